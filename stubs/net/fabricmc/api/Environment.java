@@ -1,0 +1,6 @@
+// Compile-only stand-in for Fabric Loader's Environment.
+package net.fabricmc.api;
+
+public @interface Environment {
+    EnvType value();
+}
