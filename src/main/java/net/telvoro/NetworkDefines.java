@@ -3,7 +3,7 @@ package net.telvoro;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 class NetworkDefines {
 
     /**
